@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.ChunkRenderTypeSet;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.ModelEvent;
 
-@EventBusSubscriber(modid = "magneutica", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "magneutica", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AlririxClientEvents {
 
     @SubscribeEvent

@@ -19,4 +19,6 @@ public class ModItems {
     // In-progress version for sequenced assembly
     public static final DeferredItem<SequencedAssemblyItem> GRAVITY_PLATE_IN_PROGRESS = ModBlocks.ITEMS.register("gravity_plate_in_progress",
             () -> new SequencedAssemblyItem(new Item.Properties()));
+
+    public static void init() {} // loads this class and so its items
 }

@@ -1,0 +1,9 @@
+// Create stand-in.
+package com.simibubi.create.foundation.block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public interface IBE<T> {
+    BlockEntityType<? extends T> getBlockEntityType();
+    default T newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+        return getBlockEntityType().create(pos, state);
+    }
+}

@@ -1,0 +1,3 @@
+// Create stand-in.
+package com.simibubi.create.foundation.blockEntity.behaviour;
+public abstract class BlockEntityBehaviour {}

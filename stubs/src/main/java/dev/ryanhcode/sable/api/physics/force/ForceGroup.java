@@ -1,0 +1,3 @@
+// Sable stand-in.
+package dev.ryanhcode.sable.api.physics.force;
+public enum ForceGroup { LEVITATION }

@@ -1,0 +1,5 @@
+// Sable stand-in.
+package dev.ryanhcode.sable.companion.math;
+public class JOMLConversion {
+    public static org.joml.Vector3d atCenterOf(net.minecraft.core.BlockPos pos) { return new org.joml.Vector3d(pos.getX(), pos.getY(), pos.getZ()).add(0.5, 0.5, 0.5); }
+}

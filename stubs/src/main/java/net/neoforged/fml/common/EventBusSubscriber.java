@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    Dist[] value();
+    String modid();
+    Bus bus() default Bus.GAME;
+    enum Bus { GAME, MOD }
+}

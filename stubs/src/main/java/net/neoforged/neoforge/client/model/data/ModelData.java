@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.model.data;
+public enum ModelData { EMPTY }

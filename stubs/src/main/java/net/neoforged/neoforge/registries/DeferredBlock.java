@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.level.block.Block;
+public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
+}
