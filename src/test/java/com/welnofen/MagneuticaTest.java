@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,6 +26,8 @@ import org.junit.jupiter.api.Test;
 public class MagneuticaTest {
     static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
     static final Minecraft MC = Minecraft.getInstance();
+    static final List<DeferredHolder<?, ?>> REGISTERED = List.of(ModSounds.ALRIRIX_MAGNET_WAVES, ModBlocks.ALRIRIX, ModBlocks.ALRIRIX_ITEM,
+            ModItems.GRAVITY_PLATE, ModItems.GRAVITY_PLATE_IN_PROGRESS, ModBlockEntities.ALRIRIX);
 
     static {
         var modBus = BusBuilder.builder().build();
@@ -32,7 +35,7 @@ public class MagneuticaTest {
         for (String key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE)) {
             modBus.post(new RegisterEvent(key));
         }
-        modBus.register(AlririxClientEvents.class); // as its @EventBusSubscriber asks, on the client's mod bus
+        modBus.register(AlririxClientEvents.class); // the bus its @EventBusSubscriber names
         modBus.post(new ModelEvent.RegisterAdditional(MC.additionalModels));
         modBus.post(RENDERERS);
         modBus.post(new FMLClientSetupEvent());
@@ -45,7 +48,6 @@ public class MagneuticaTest {
         return be;
     }
 
-    // World-space force and torque of a 0.05 s step
     static Vector3d[] step(float rpm, int throttle, double tilt, double drift) {
         var be = place(false, rpm);
         be.throttle.setValue(throttle);
@@ -59,13 +61,12 @@ public class MagneuticaTest {
     static double frame(AlririxBlockEntity be) {
         AnimationTickHolder.renderTime = 10;
         RENDERERS.providers.get(ModBlockEntities.ALRIRIX.get()).create(null).render(be, 0, new PoseStack(), type -> null, 0, 0);
-        return java.lang.Math.toDegrees(java.lang.Math.atan2(MC.drawnPose.m20(), MC.drawnPose.m00()));
+        return (java.lang.Math.toDegrees(java.lang.Math.atan2(MC.drawnPose.m20(), MC.drawnPose.m00())) + 360) % 360;
     }
 
     @Test
     void registersTheBlockItemsBlockEntityTypeAndSound() {
-        List.of(ModSounds.ALRIRIX_MAGNET_WAVES, ModBlocks.ALRIRIX, ModBlocks.ALRIRIX_ITEM, ModItems.GRAVITY_PLATE,
-                ModItems.GRAVITY_PLATE_IN_PROGRESS, ModBlockEntities.ALRIRIX).forEach(DeferredHolder::get);
+        REGISTERED.forEach(DeferredHolder::get);
     }
 
     @Test
@@ -112,9 +113,11 @@ public class MagneuticaTest {
     }
 
     public static void main(String[] args) {
+        REGISTERED.forEach(holder -> System.out.println(holder.id + ": " + holder.get() + (holder.get() instanceof Item item ? item.properties.components : "")));
         var be = place(true, 64);
+        System.out.println("Placed " + be + ", throttle " + be.throttle.formatValue());
         be.throttle.setValue(50);
-        System.out.println("Placed, throttle scrolled to " + be.throttle.formatValue());
+        System.out.println("Scrolled to " + be.throttle.formatValue());
         for (int[] run : new int[][] {{64, 100, 0, 0}, {256, 100, 0, 0}, {64, 50, 0, 0}, {64, 100, 10, 2}}) {
             System.out.println("rpm, throttle, tilt, drift " + Arrays.toString(run) + ": force, torque " + Arrays.toString(step(run[0], run[1], run[2], run[3])));
         }

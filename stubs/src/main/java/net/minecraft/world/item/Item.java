@@ -1,10 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class Item {
-    public Item(Properties properties) {}
+    public final Properties properties;
+    public Item(Properties properties) { this.properties = properties; }
     public static class Properties {
-        public Properties stacksTo(int max) { return this; }
-        public Properties fireResistant() { return this; }
-        public <T> Properties component(net.minecraft.core.component.DataComponentType<T> type, T value) { return this; }
+        public final java.util.Map<Object, Object> components = new java.util.HashMap<>();
+        public Properties stacksTo(int max) { return component("max_stack_size", max); }
+        public Properties fireResistant() { return component("fire_resistant", true); }
+        public Properties component(Object type, Object value) { components.put(type, value); return this; }
     }
 }

@@ -1,3 +1,3 @@
-// Create Aeronautics stand-in.
+// Aeronautics stand-in.
 package dev.eriksonn.aeronautics.content.components;
 public enum Levitating { END_STONE }

@@ -1,4 +1,4 @@
-// Create Aeronautics stand-in.
+// Aeronautics stand-in.
 package dev.eriksonn.aeronautics.index.client;
 import net.minecraft.client.renderer.RenderType;
 public class AeroRenderTypes {

@@ -12,8 +12,7 @@ public abstract class KineticBlockEntity {
     private boolean removed;
     private float speed;
     public KineticBlockEntity(Object type, BlockPos pos, BlockState state) {
-        this.pos = pos;
-        this.state = state;
+        this.pos = pos; this.state = state;
         addBehaviours(new ArrayList<>());
     }
     public abstract void addBehaviours(List<com.simibubi.create.foundation.blockEntity.behaviour.BlockEntityBehaviour> behaviours);
