@@ -26,8 +26,6 @@ import org.junit.jupiter.api.Test;
 public class MagneuticaTest {
     static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
     static final Minecraft MC = Minecraft.getInstance();
-    static final List<DeferredHolder<?, ?>> REGISTERED = List.of(ModSounds.ALRIRIX_MAGNET_WAVES, ModBlocks.ALRIRIX, ModBlocks.ALRIRIX_ITEM,
-            ModItems.GRAVITY_PLATE, ModItems.GRAVITY_PLATE_IN_PROGRESS, ModBlockEntities.ALRIRIX);
 
     static {
         var modBus = BusBuilder.builder().build();
@@ -40,6 +38,9 @@ public class MagneuticaTest {
         modBus.post(RENDERERS);
         modBus.post(new FMLClientSetupEvent());
     }
+
+    static final List<DeferredHolder<?, ?>> REGISTERED = List.of(ModSounds.ALRIRIX_MAGNET_WAVES, ModBlocks.ALRIRIX, ModBlocks.ALRIRIX_ITEM,
+            ModItems.GRAVITY_PLATE, ModItems.GRAVITY_PLATE_IN_PROGRESS, ModBlockEntities.ALRIRIX);
 
     static AlririxBlockEntity place(boolean client, float rpm) {
         var be = ModBlocks.ALRIRIX.get().newBlockEntity(new BlockPos(0, 0, 0), ModBlocks.ALRIRIX.get().defaultBlockState());
