@@ -25,6 +25,11 @@ public class AlririxBlock extends KineticBlock implements IBE<AlririxBlockEntity
     }
 
     @Override
+    public Class<AlririxBlockEntity> getBlockEntityClass() {
+        return AlririxBlockEntity.class;
+    }
+
+    @Override
     public BlockEntityType<? extends AlririxBlockEntity> getBlockEntityType() {
         return ModBlockEntities.ALRIRIX.get();
     }

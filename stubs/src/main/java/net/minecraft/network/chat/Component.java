@@ -2,7 +2,8 @@
 package net.minecraft.network.chat;
 import java.util.*;
 public class Component {
-    private static Map<String, String> language;
+    private static final Map<String, String> language = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(
+            Component.class.getResourceAsStream("/assets/magneutica/lang/en_us.json")), Map.class);
     private final String text;
     private final Object[] args;
     private Component(String text, Object[] args) { this.text = text; this.args = args; }
@@ -11,8 +12,6 @@ public class Component {
     public Component withStyle(Object format) { return this; }
     public String getString() {
         if (args == null) return text;
-        if (language == null) language = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(
-                Component.class.getResourceAsStream("/assets/magneutica/lang/en_us.json")), Map.class);
         return String.format(language.getOrDefault(text, text), Arrays.stream(args).map(a -> ((Component) a).getString()).toArray());
     }
 }

@@ -1,5 +1,5 @@
 // Sable stand-in.
 package dev.ryanhcode.sable.companion.math;
 public class JOMLConversion {
-    public static org.joml.Vector3d atCenterOf(net.minecraft.core.BlockPos pos) { return new org.joml.Vector3d(pos.getX(), pos.getY(), pos.getZ()).add(0.5, 0.5, 0.5); }
+    public static org.joml.Vector3d atCenterOf(net.minecraft.core.BlockPos pos) { return new org.joml.Vector3d(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5); }
 }

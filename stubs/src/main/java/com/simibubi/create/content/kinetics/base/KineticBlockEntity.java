@@ -9,7 +9,6 @@ public abstract class KineticBlockEntity {
     private final BlockPos pos;
     private final BlockState state;
     private Level level;
-    private boolean removed;
     private float speed;
     public KineticBlockEntity(Object type, BlockPos pos, BlockState state) {
         this.pos = pos; this.state = state;
@@ -20,8 +19,7 @@ public abstract class KineticBlockEntity {
     public BlockState getBlockState() { return state; }
     public Level getLevel() { return level; }
     public void setLevel(Level level) { this.level = level; }
-    public boolean isRemoved() { return removed; }
-    public void setRemoved() { removed = true; }
+    public boolean isRemoved() { return false; }
     public float getSpeed() { return speed; }
     public void setSpeed(float speed) { this.speed = speed; }
     public void tick() { if (level.isClientSide()) tickAudio(); }
