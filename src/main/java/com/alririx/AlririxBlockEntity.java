@@ -7,7 +7,6 @@ import com.simibubi.create.foundation.blockEntity.behaviour.CenteredSideValueBox
 import com.simibubi.create.foundation.blockEntity.behaviour.scrollValue.ScrollValueBehaviour;
 
 import dev.ryanhcode.sable.api.block.BlockEntitySubLevelActor;
-import dev.ryanhcode.sable.api.physics.force.ForceGroup;
 import dev.ryanhcode.sable.api.physics.force.ForceGroups;
 import dev.ryanhcode.sable.api.physics.force.QueuedForceGroup;
 import dev.ryanhcode.sable.api.physics.handle.RigidBodyHandle;
@@ -73,7 +72,7 @@ public class AlririxBlockEntity extends KineticBlockEntity implements BlockEntit
                 this,
                 new CenteredSideValueBoxTransform((state, dir) -> dir.getAxis() != Direction.Axis.Y) {
                     @Override
-                    protected net.minecraft.world.phys.Vec3 getSouthLocation() {
+                    protected Vec3 getSouthLocation() {
                         return VecHelper.voxelSpace(8, 10, 15.5);
                     }
                 }

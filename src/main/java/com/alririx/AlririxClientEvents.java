@@ -7,8 +7,6 @@ import dev.eriksonn.aeronautics.index.client.AeroRenderTypes;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,12 +25,12 @@ public class AlririxClientEvents {
 
     @SubscribeEvent
     public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) ModBlockEntities.ALRIRIX.get(), AlririxRenderer::new);
+        event.registerBlockEntityRenderer(ModBlockEntities.ALRIRIX.get(), AlririxRenderer::new);
     }
 
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
         var layer = ChunkRenderTypeSet.of(RenderType.SOLID, AeroRenderTypes.levititeGhosts());
-        ItemBlockRenderTypes.setRenderLayer((Block) ModBlocks.ALRIRIX.get(), layer);
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.ALRIRIX.get(), layer);
     }
 }

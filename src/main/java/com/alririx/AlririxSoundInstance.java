@@ -4,7 +4,6 @@ import com.welnofen.ModSounds;
 
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +18,7 @@ public class AlririxSoundInstance extends AbstractTickableSoundInstance {
     private final AlririxBlockEntity blockEntity;
 
     public AlririxSoundInstance(AlririxBlockEntity blockEntity) {
-        super((SoundEvent) ModSounds.ALRIRIX_MAGNET_WAVES.get(),
+        super(ModSounds.ALRIRIX_MAGNET_WAVES.get(),
                 SoundSource.BLOCKS, SoundInstance.createUnseededRandom());
 
         this.blockEntity = blockEntity;
