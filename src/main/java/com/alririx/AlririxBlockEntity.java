@@ -143,9 +143,9 @@ public class AlririxBlockEntity extends KineticBlockEntity implements BlockEntit
 
     private double getCurrentThrust() {
         double rpm = Math.min(Math.abs(getSpeed()), CREATE_MAX_RPM);
-        double throttle2 = throttle.getValue() / 100.0;
+        double throttleFraction = throttle.getValue() / 100.0;
         double rpmFraction = rpm / CREATE_MAX_RPM;
-        return MAX_THRUST * Math.pow(rpmFraction, THRUST_CURVE_EXPONENT) * throttle2;
+        return MAX_THRUST * Math.pow(rpmFraction, THRUST_CURVE_EXPONENT) * throttleFraction;
     }
 
     @Override
