@@ -30,7 +30,7 @@ public class AlririxClientEvents {
 
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
-        var layer = ChunkRenderTypeSet.of(RenderType.SOLID, AeroRenderTypes.levititeGhosts());
+        var layer = ChunkRenderTypeSet.of(RenderType.solid(), AeroRenderTypes.levititeGhosts());
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.ALRIRIX.get(), layer);
     }
 }

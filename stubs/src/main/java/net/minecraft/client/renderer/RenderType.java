@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 public record RenderType(String name) {
-    public static final RenderType SOLID = new RenderType("solid");
+    public static RenderType solid() { return new RenderType("solid"); }
     public static RenderType cutoutMipped() { return new RenderType("cutout_mipped"); }
 }
